@@ -155,6 +155,11 @@ import moe.tlaster.icons.vuesax.vuesaxicons.broken.Zel
 import moe.tlaster.icons.vuesax.vuesaxicons.broken.Zoom
 
 //region Group: Broken
+/**
+ * Receiver of every broken icon and of Default; VuesaxIcons.Broken returns this object.
+ */
+public object BrokenGroup
+
 private var defaultIcons: List<ImageVector>? = null
 
 /**

@@ -105,6 +105,11 @@ import moe.tlaster.icons.vuesax.vuesaxicons.twotone.Zel
 import moe.tlaster.icons.vuesax.vuesaxicons.twotone.Zoom
 
 /**
+ * Receiver of every twotone icon and of Default; VuesaxIcons.Twotone returns this object.
+ */
+public object TwotoneGroup
+
+/**
  * Points to the single TwotoneGroup object, so every access through VuesaxIcons returns the same
  * instance, and Default and other extensions on it share one cache.
  */

@@ -1,0 +1,6 @@
+package moe.tlaster.icons.vuesax.vuesaxicons
+
+/**
+ * Receiver of every bold icon, such as BoldGroup.Link2.
+ */
+public object BoldGroup
