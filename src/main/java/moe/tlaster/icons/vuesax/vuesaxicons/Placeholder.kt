@@ -5,12 +5,14 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
+import java.util.concurrent.ConcurrentHashMap
 
 /**
- * Placeholder vectors already built, keyed by group and icon name. Like the drawn icons' caches it
- * is not synchronized, so two threads reading one icon first at once may each build a vector.
+ * Placeholder vectors already built, keyed by group and icon name. Many icons share this one map,
+ * so it is concurrent: two threads reading one icon first at once may each build a vector, but
+ * only the first one stored is ever returned.
  */
-private val placeholderCache = HashMap<Pair<Any, String>, ImageVector>()
+private val placeholderCache = ConcurrentHashMap<Pair<Any, String>, ImageVector>()
 
 /**
  * Builds on first read, and returns from then on, the placeholder for an icon whose paths this
