@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType.Companion.NonZero
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
-import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
@@ -30,7 +30,7 @@ public val BoldGroup.Chartsuccess: ImageVector
             // The first two paths are identical, so this shape is painted twice. With an opaque
             // fill of 0xFF alpha, the second pass leaves the pixels as the first pass drew them.
             path(fill = SolidColor(Color(0xFF292D32)), stroke = null, strokeLineWidth = 0.0f,
-                    strokeLineCap = Butt, strokeLineJoin = StrokeJoin.Companion.Miter,
+                    strokeLineCap = Butt, strokeLineJoin = Miter,
                     strokeLineMiter = 4.0f, pathFillType = NonZero) {
                 moveTo(20.97f, 16.0f)
                 horizontalLineTo(18.03f)
@@ -60,7 +60,7 @@ public val BoldGroup.Chartsuccess: ImageVector
                 close()
             }
             path(fill = SolidColor(Color(0xFF292D32)), stroke = null, strokeLineWidth = 0.0f,
-                    strokeLineCap = Butt, strokeLineJoin = StrokeJoin.Companion.Miter,
+                    strokeLineCap = Butt, strokeLineJoin = Miter,
                     strokeLineMiter = 4.0f, pathFillType = NonZero) {
                 moveTo(20.97f, 16.0f)
                 horizontalLineTo(18.03f)
@@ -90,7 +90,7 @@ public val BoldGroup.Chartsuccess: ImageVector
             // (22, 14). The notch leaves room for the 16 to 23 square drawn earlier, keeping a 1
             // unit gap around it.
             path(fill = SolidColor(Color(0xFF292D32)), stroke = null, strokeLineWidth = 0.0f,
-                    strokeLineCap = Butt, strokeLineJoin = StrokeJoin.Companion.Miter,
+                    strokeLineCap = Butt, strokeLineJoin = Miter,
                     strokeLineMiter = 4.0f, pathFillType = NonZero) {
                 moveTo(21.97f, 7.21f)
                 curveTo(21.69f, 4.48f, 19.52f, 2.31f, 16.79f, 2.03f)
