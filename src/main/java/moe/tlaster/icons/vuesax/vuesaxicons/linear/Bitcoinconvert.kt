@@ -31,7 +31,7 @@ public val LinearGroup.Bitcoinconvert: ImageVector
                     strokeLineWidth = 1.5f, strokeLineCap = StrokeCap.Round, strokeLineJoin =
                     StrokeJoin.Round, strokeLineMiter = 4.0f, pathFillType = NonZero) {
                 // Arcs from the right edge down to the bottom, then a short line back up to form
-                // an arrowhead; the path at 32 mirrors it through the centre.
+                // an arrowhead; the next path mirrors it through the centre.
                 moveTo(23.0f, 15.97f)
                 curveTo(23.0f, 19.84f, 19.87f, 22.97f, 16.0f, 22.97f)
                 lineTo(17.05f, 21.22f)

@@ -32,7 +32,7 @@ public val OutlineGroup.Rulerpen: ImageVector
             path(fill = SolidColor(Color(0xFF292D32)), stroke = null, strokeLineWidth = 0.0f,
                     strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
-                // The outer rounded rectangle is traced first, then the inner one from line 35.
+                // The outer rounded rectangle is traced first, then the inner one at (14.47, 2.75).
                 // Under NonZero the inner contour leaves a 1.5-unit hollow frame (outer edge
                 // 10.72, inner edge 12.22) only because it winds the opposite way; reversing
                 // either contour would fill the whole rectangle.
@@ -88,7 +88,7 @@ public val OutlineGroup.Rulerpen: ImageVector
                     strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 // This tick slopes slightly, from y 14.70 on the left to 14.75 on the right. The
-                // zero-length curve at the start and the one at line 78 add no visible shape.
+                // zero-length curve at the start and the one at 11.47, 13.20 add no shape.
                 moveTo(16.4709f, 14.7502f)
                 curveTo(16.4609f, 14.7502f, 16.4609f, 14.7502f, 16.4709f, 14.7502f)
                 lineTo(11.4609f, 14.7002f)
@@ -117,7 +117,7 @@ public val OutlineGroup.Rulerpen: ImageVector
                     pathFillType = NonZero) {
                 // The pen body is another outer/inner pair that relies on opposite winding for its
                 // hollow. It spans y 1.25 to 22.72 and narrows to a tip through the straight
-                // segments at lines 101 and 108.
+                // segments ending at (2.31, 19.82) and (7.83, 21.17).
                 moveTo(5.4893f, 22.72f)
                 curveTo(4.5793f, 22.72f, 3.7193f, 22.16f, 3.1293f, 21.18f)
                 lineTo(2.3093f, 19.82f)
