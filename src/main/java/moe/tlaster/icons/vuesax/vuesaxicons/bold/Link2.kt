@@ -46,7 +46,7 @@ public val BoldGroup.Link2: ImageVector
                     strokeAlpha = 1.0f, strokeLineWidth = 0.0f, strokeLineCap = Butt, strokeLineJoin
                     = Miter, strokeLineMiter = 4.0f, pathFillType = NonZero) {
                 // This second ring starts at (4.9288, 9.7605), the first path's start point
-                // shifted by the same offset as in Link21.
+                // turned half a turn about the centre, as in Link21.
                 moveTo(4.9288f, 9.7605f)
                 curveTo(5.2188f, 9.4705f, 5.6788f, 9.4705f, 5.9587f, 9.7605f)
                 curveTo(6.2488f, 10.0505f, 6.2488f, 10.5105f, 5.9587f, 10.7905f)

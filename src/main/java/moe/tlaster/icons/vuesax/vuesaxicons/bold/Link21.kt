@@ -45,8 +45,8 @@ public val BoldGroup.Link21: ImageVector
                 curveTo(21.6412f, 7.5016f, 21.6412f, 11.6716f, 19.0712f, 14.2416f)
                 close()
             }
-            // Lower-left link, the same outline as the first path moved by about -5.86 on x and
-            // +4.48 on y (for example 19.0712 to 4.9288 and 14.2416 to 9.7605). Keep both paths in
+            // Lower-left link, the same outline as the first path turned half a turn about the
+            // centre (for example 19.0712 to 4.9288 and 14.2416 to 9.7605). Keep both paths in
             // step if the shape changes.
             path(fill = SolidColor(Color(0xFF292D32)), fillAlpha = 1.0f, stroke = null,
                     strokeAlpha = 1.0f, strokeLineWidth = 0.0f, strokeLineCap = Butt, strokeLineJoin

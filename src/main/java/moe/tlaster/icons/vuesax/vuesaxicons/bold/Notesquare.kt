@@ -26,9 +26,9 @@ public val BoldGroup.Notesquare: ImageVector
         // default size.
         _notesquare = Builder(name = "Notesquare", defaultWidth = 24.0.dp, defaultHeight =
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            // This path and the next trace the same outline in opposite directions; with the
-            // NonZero fill rule both cover the same area, so the overlap adds no visible
-            // difference.
+            // This path and the next trace the same outline in opposite directions; each path is
+            // filled on its own, so the next one, having no inner contour, fills in the hole this
+            // one cuts.
             path(fill = SolidColor(Color(0xFF292D32)), stroke = null, strokeLineWidth = 0.0f,
                     strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {

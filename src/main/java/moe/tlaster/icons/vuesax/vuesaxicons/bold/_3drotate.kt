@@ -44,7 +44,7 @@ public val BoldGroup._3drotate: ImageVector
                 strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero,
             ) {
-                // Upper-right arrow: an arc ending in a small arrowhead at about (15, 22.75),
+                // Lower-right arrow: an arc ending in a small arrowhead at about (15, 22.75),
                 // sweeping up to x 22.76 at y 14.99.
                 moveTo(15.0002f, 22.7483f)
                 curveTo(14.7302f, 22.7483f, 14.4802f, 22.5983f, 14.3502f, 22.3683f)
@@ -68,7 +68,7 @@ public val BoldGroup._3drotate: ImageVector
                 strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero,
             ) {
-                // Lower-left arrow, the mirror of the previous one: an arc from (2, 9.75) up to
+                // Upper-left arrow, the mirror of the previous one: an arc from (2, 9.75) up to
                 // (9, 1.25) with its arrowhead near (7.58, 2.91).
                 moveTo(2.0f, 9.75f)
                 curveTo(1.59f, 9.75f, 1.25f, 9.41f, 1.25f, 9.0f)
