@@ -88,7 +88,7 @@ public val OutlineGroup.Rulerpen: ImageVector
                     strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 // This tick slopes slightly, from y 14.70 on the left to 14.75 on the right. The
-                // zero-length curve at the start and the one at 11.47, 13.20 add no shape.
+                // zero-length curve at the start and the one at 11.47, 13.20 add no visible shape.
                 moveTo(16.4709f, 14.7502f)
                 curveTo(16.4609f, 14.7502f, 16.4609f, 14.7502f, 16.4709f, 14.7502f)
                 lineTo(11.4609f, 14.7002f)
